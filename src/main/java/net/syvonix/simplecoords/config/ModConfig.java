@@ -9,7 +9,7 @@ import net.fabricmc.api.Environment;
 @Environment(EnvType.CLIENT)
 public interface ModConfig {
     /** Scale of the HUD overlay. */
-    float HudScale();
+    float hudScale();
 
     /** Display your current player coordinates. */
     boolean showCoords();
